@@ -22,8 +22,9 @@ public class DeferredRegister<T> {
 	}
 
 	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
-		entries.add(new RegistryObject<>(namespace + ":" + name, supplier));
-		return entries.get(entries.size() - 1);
+		RegistryObject<T> entry = new RegistryObject<>(namespace + ":" + name, supplier);
+		entries.add(entry);
+		return entry;
 	}
 
 	public List<RegistryObject<T>> getEntries() {
