@@ -24,7 +24,6 @@ public class ArmorItem extends Item {
 	public enum Type {
 		HELMET, CHESTPLATE, LEGGINGS, BOOTS;
 
-		/** HELMET is worn on HEAD, BOOTS on FEET. */
 		public EquipmentSlot m_266308_() {
 			return EquipmentSlot.values()[3 - ordinal()];
 		}

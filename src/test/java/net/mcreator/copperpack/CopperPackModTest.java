@@ -5,10 +5,13 @@ import static net.minecraft.world.effect.MobEffects.*;
 import static org.junit.Assert.assertEquals;
 
 import java.util.List;
+import java.util.stream.Stream;
 
 import net.mcreator.copperpack.init.CopperPackModTabs;
+import net.mcreator.copperpack.procedures.*;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
@@ -37,11 +40,9 @@ public class CopperPackModTest {
 	@Test
 	public void registersThirteenDistinctIdsIntoTheTabsInOrder() {
 		assertEquals(13, REGISTRY.getEntries().stream().map(RegistryObject::getId).distinct().count());
-		assertEquals(List.of(COPPERARMORMAGIQUE_HELMET.get(), COPPERARMORMAGIQUE_CHESTPLATE.get(), COPPERARMORMAGIQUE_LEGGINGS.get(),
-				COPPERARMORMAGIQUE_BOOTS.get(), COPPERARMOR_HELMET.get(), COPPERARMOR_CHESTPLATE.get(), COPPERARMOR_LEGGINGS.get(),
-				COPPERARMOR_BOOTS.get(), OUTIL_EN_COPPER_SWORD.get()), tab(CreativeModeTabs.f_256797_));
-		assertEquals(List.of(OUTIL_EN_COPPER_AXE.get(), OUTIL_EN_COPPER_PICKAXE.get(), OUTIL_EN_COPPER_SHOVEL.get(), OUTIL_EN_COPPER_HOE.get()),
-				tab(CreativeModeTabs.f_256869_));
+		List<Item> all = REGISTRY.getEntries().stream().map(RegistryObject::get).toList();
+		assertEquals(Stream.of(0, 1, 2, 3, 4, 5, 6, 7, 10).map(all::get).toList(), tab(CreativeModeTabs.f_256797_));
+		assertEquals(Stream.of(8, 9, 11, 12).map(all::get).toList(), tab(CreativeModeTabs.f_256869_));
 	}
 
 	@Test
@@ -63,15 +64,21 @@ public class CopperPackModTest {
 			Player client = new Player(new Level(true));
 			pieces.get(i).onArmorTick(null, server.m_9236_(), server);
 			pieces.get(i).onArmorTick(null, client.m_9236_(), client);
+			pieces.get(i).onArmorTick(null, null, null);
 			MobEffectInstance given = server.m_21220_().iterator().next();
 			assertEquals(List.of(1, effects.get(i), 25, 1), List.of(server.m_21220_().size(), given.m_19544_(), given.m_19557_(), given.m_19564_()));
 			assertEquals(0, client.m_21220_().size());
 		}
+		Entity stone = new Entity(new Level(false));
+		CopperarmormagiqueEvenementDeTickDuCasqueProcedure.execute(stone);
+		CopperarmormagiqueEvenementDeTickDuPlastronProcedure.execute(stone);
+		CopperarmormagiqueEvenementDeTickDesJambieresProcedure.execute(stone);
+		CopperarmormagiqueEvenementDeTickDesBottesProcedure.execute(stone);
 	}
 
 	@Test
 	public void toolsUseTheCopperTier() {
-		for (RegistryObject<Item> tool : List.of(OUTIL_EN_COPPER_AXE, OUTIL_EN_COPPER_PICKAXE, OUTIL_EN_COPPER_SWORD, OUTIL_EN_COPPER_SHOVEL, OUTIL_EN_COPPER_HOE)) {
+		for (RegistryObject<Item> tool : REGISTRY.getEntries().subList(8, 13)) {
 			Tier tier = ((TieredItem) tool.get()).m_43314_();
 			assertEquals(List.of(200, 1), List.of(tier.m_6609_(), tier.m_6604_()));
 		}
